@@ -40,7 +40,10 @@ public class NewAgentDetailsPageActivity extends AppCompatActivity {
     binding.tvAgentMailId.setText(intent.getStringExtra(EXTRA_EMAIL));
     binding.tvAgentAddress.setText(intent.getStringExtra(EXTRA_ADDRESS));
     binding.tvAgentDetailsAbout.setText(intent.getStringExtra(EXTRA_ABOUT));
-    binding.tvAgentPropertiesCount.setText(
-        getString(R.string.agent_properties_count, intent.getIntExtra(EXTRA_PROPERTIES_COUNT, 0)));
+    String propertiesCount = intent.getStringExtra(EXTRA_PROPERTIES_COUNT);
+    if (propertiesCount != null) {
+      binding.tvAgentPropertiesCount.setText(
+          getString(R.string.agent_properties_count, propertiesCount));
+    }
   }
 }
