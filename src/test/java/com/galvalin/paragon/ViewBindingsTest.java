@@ -65,7 +65,7 @@ public class ViewBindingsTest {
       }
     }
     assertEquals(String.join("\n", failures), 0, failures.size());
-    assertTrue("view bindings found: " + count, count >= 150);
+    assertEquals("view bindings found", 169, count);
   }
 
   @Test
