@@ -62,6 +62,8 @@ public class PostPropertyViewModel {
 
   private WeakReference<PostPropertyViewModelCallBack> page = new WeakReference<>(null);
 
+  // The posting: each choice as the string resource of its label (0 while none is chosen), each
+  // text as typed. It is only kept here; nothing sends it anywhere.
   private int purpose;
   private int sellPossession;
   private int rentPossession;
