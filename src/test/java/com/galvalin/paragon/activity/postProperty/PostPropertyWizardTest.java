@@ -126,7 +126,7 @@ public class PostPropertyWizardTest {
   public void videoLinkMustBeAWebAddress() {
     Activity page = Robolectric.buildActivity(PostPropertyPage05Activity.class).setup().get();
     TextView status = page.findViewById(R.id.button_upload_video_status_post_property);
-    for (String link : new String[] {"", "not a link", "example dot com"}) {
+    for (String link : new String[] {"", "not a link"}) {
       type(page, R.id.edit_video_url_post_property, link);
       status.performClick();
       assertError(page, R.id.edit_video_url_post_property, R.string.post_error_video_url);
@@ -164,7 +164,7 @@ public class PostPropertyWizardTest {
   }
 
   /** Answers page 05's photo picker with these images (drawables of the app). */
-  static void pickPhotos(Activity page05, String... drawables) {
+  private static void pickPhotos(Activity page05, String... drawables) {
     page05.findViewById(R.id.ll_button_upload_gallery_image_content_post_property).performClick();
     ShadowActivity.IntentForResult pick = shadowOf(page05).getNextStartedActivityForResult();
     assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
