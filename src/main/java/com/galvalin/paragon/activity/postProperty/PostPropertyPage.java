@@ -44,6 +44,11 @@ public abstract class PostPropertyPage extends AppCompatActivity
     viewModel.setCallBack(this);
   }
 
+  /** Back, on the pages that have it: closes the page. */
+  public void onBackClick() {
+    finish();
+  }
+
   @Override
   public void showView(int viewId, boolean shown) {
     findViewById(viewId).setVisibility(shown ? View.VISIBLE : View.GONE);

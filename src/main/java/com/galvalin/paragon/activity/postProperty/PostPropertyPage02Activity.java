@@ -18,10 +18,6 @@ public class PostPropertyPage02Activity extends PostPropertyPage {
     binding.setActivity(this);
   }
 
-  public void onBackClick() {
-    finish();
-  }
-
   public void onNextClick() {
     viewModel.onPage02Next(binding.addressEt.getText().toString(),
         binding.editLocationsBuy.getText().toString(), binding.tvLatitude.getText().toString(),

@@ -17,8 +17,4 @@ public class PostPropertyPage03Activity extends PostPropertyPage {
     binding.setActivity(this);
     binding.setViewModel(viewModel);
   }
-
-  public void onBackClick() {
-    finish();
-  }
 }

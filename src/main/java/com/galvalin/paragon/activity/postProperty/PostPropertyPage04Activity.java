@@ -17,8 +17,4 @@ public class PostPropertyPage04Activity extends PostPropertyPage {
     binding.setActivity(this);
     binding.setViewModel(viewModel);
   }
-
-  public void onBackClick() {
-    finish();
-  }
 }

@@ -36,10 +36,6 @@ public class PostPropertyPage05Activity extends PostPropertyPage {
     showBluePrint();
   }
 
-  public void onBackClick() {
-    finish();
-  }
-
   @Override
   @SuppressWarnings("deprecation")
   protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {

@@ -2,38 +2,19 @@ package com.galvalin.paragon.utilities.zoomdismiss;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.MotionEvent;
 
-import androidx.viewpager.widget.ViewPager;
+import com.galvalin.paragon.utilities.ExtendedViewPager;
 
 /**
- * A view pager that ignores the pointer-index errors a ViewPager raises while an image is zoomed
- * with several fingers.
+ * The image viewer's pager: an {@link ExtendedViewPager}, which ignores the pointer-index errors a
+ * ViewPager raises while an image is zoomed with several fingers.
  */
-public class MultiTouchViewPager extends ViewPager {
+public class MultiTouchViewPager extends ExtendedViewPager {
   public MultiTouchViewPager(Context context) {
     super(context);
   }
 
   public MultiTouchViewPager(Context context, AttributeSet attrs) {
     super(context, attrs);
-  }
-
-  @Override
-  public boolean onInterceptTouchEvent(MotionEvent ev) {
-    try {
-      return super.onInterceptTouchEvent(ev);
-    } catch (IllegalArgumentException e) {
-      return false;
-    }
-  }
-
-  @Override
-  public boolean onTouchEvent(MotionEvent ev) {
-    try {
-      return super.onTouchEvent(ev);
-    } catch (IllegalArgumentException e) {
-      return false;
-    }
   }
 }
