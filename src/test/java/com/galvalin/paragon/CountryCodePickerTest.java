@@ -84,6 +84,5 @@ public class CountryCodePickerTest {
 
     assertFalse(dialog.isShowing());
     assertEquals("+49", shown.getText().toString());
-    assertEquals("49", picker.getSelectedCountryCode());
   }
 }

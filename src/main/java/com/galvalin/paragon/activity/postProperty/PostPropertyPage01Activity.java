@@ -19,8 +19,7 @@ import com.galvalin.paragon.viewmodel.PostPropertyViewModel;
  * possession, price, mortgage, description and phone numbers. Opened afresh, it starts a new
  * posting.
  */
-public class PostPropertyPage01Activity extends PostPropertyPage
-    implements PostPropertyViewModel.PostPropertyViewModelCallBack {
+public class PostPropertyPage01Activity extends PostPropertyPage {
   private String[] groups;
   private String[][] types;
 

@@ -41,7 +41,6 @@ import java.util.Locale;
 public class CountryCodePicker extends RelativeLayout {
   private final List<Country> countries;
   private final LayoutCodePickerBinding binding;
-  private Country selected;
 
   public CountryCodePicker(Context context) {
     this(context, null);
@@ -63,13 +62,7 @@ public class CountryCodePicker extends RelativeLayout {
     select(start);
   }
 
-  /** The selected country's dial code, digits only (for example "91"). */
-  public String getSelectedCountryCode() {
-    return selected.code;
-  }
-
   private void select(Country country) {
-    selected = country;
     binding.textViewSelectedCountry.setText(
         getResources().getString(R.string.picker_dial_code, country.code));
   }

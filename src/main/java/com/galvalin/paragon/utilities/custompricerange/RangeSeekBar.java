@@ -13,9 +13,9 @@ import androidx.core.content.ContextCompat;
 import com.galvalin.paragon.R;
 
 /**
- * A track with two thumbs that choose a low and a high value within a range (0 to 100 until
- * {@link #setRange} is called). A touch moves the nearer thumb to the finger and a drag takes it
- * along; the low value never passes the high one.
+ * A track with two thumbs that choose a low and a high value within a range of 0 to 100. A touch
+ * moves the nearer thumb to the finger and a drag takes it along; the low value never passes the
+ * high one.
  */
 public class RangeSeekBar extends View {
   /** Told when the user's touch changes the values. */
@@ -44,18 +44,6 @@ public class RangeSeekBar extends View {
     thumbRadius = 10 * density;
     trackHeight = 4 * density;
     rangeColor = ContextCompat.getColor(context, R.color.colorAccent);
-  }
-
-  /** Sets the range (min below max) and selects all of it. */
-  public void setRange(long min, long max) {
-    if (min >= max) {
-      throw new IllegalArgumentException("min " + min + " is not below max " + max);
-    }
-    this.min = min;
-    this.max = max;
-    low = min;
-    high = max;
-    invalidate();
   }
 
   /** Sets the values, each held within the range, and the low one held at or below the high. */
