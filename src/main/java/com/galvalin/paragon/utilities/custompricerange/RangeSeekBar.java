@@ -23,14 +23,15 @@ public class RangeSeekBar extends View {
     void onRangeChanged(RangeSeekBar bar, long low, long high);
   }
 
+  private static final long MIN = 0;
+  private static final long MAX = 100;
+
   private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
   private final float thumbRadius;
   private final float trackHeight;
   private final int rangeColor;
-  private long min = 0;
-  private long max = 100;
-  private long low = 0;
-  private long high = 100;
+  private long low = MIN;
+  private long high = MAX;
   private boolean draggingHigh;
   private OnRangeChangeListener listener;
 
@@ -48,8 +49,8 @@ public class RangeSeekBar extends View {
 
   /** Sets the values, each held within the range, and the low one held at or below the high. */
   public void setValues(long low, long high) {
-    this.high = clamp(high, min, max);
-    this.low = clamp(low, min, this.high);
+    this.high = clamp(high, MIN, MAX);
+    this.low = clamp(low, MIN, this.high);
     invalidate();
   }
 
@@ -98,7 +99,7 @@ public class RangeSeekBar extends View {
         float toHigh = Math.abs(x - xOf(high));
         // Thumbs on one spot: the finger's side decides, and the high thumb moves unless at max.
         draggingHigh = toHigh < toLow
-            || (toHigh == toLow && (x > xOf(high) || (x == xOf(high) && high < max)));
+            || (toHigh == toLow && (x > xOf(high) || (x == xOf(high) && high < MAX)));
         if (getParent() != null) {
           getParent().requestDisallowInterceptTouchEvent(true);
         }
@@ -117,9 +118,9 @@ public class RangeSeekBar extends View {
 
   private void moveThumb(float x) {
     float fraction = (x - trackLeft()) / Math.max(1f, trackRight() - trackLeft());
-    long value = min + Math.round(clamp(fraction, 0f, 1f) * (double) (max - min));
-    long newLow = draggingHigh ? low : clamp(value, min, high);
-    long newHigh = draggingHigh ? clamp(value, low, max) : high;
+    long value = MIN + Math.round(clamp(fraction, 0f, 1f) * (double) (MAX - MIN));
+    long newLow = draggingHigh ? low : clamp(value, MIN, high);
+    long newHigh = draggingHigh ? clamp(value, low, MAX) : high;
     if (newLow == low && newHigh == high) {
       return;
     }
@@ -140,7 +141,7 @@ public class RangeSeekBar extends View {
   }
 
   private float xOf(long value) {
-    return trackLeft() + (trackRight() - trackLeft()) * (value - min) / (float) (max - min);
+    return trackLeft() + (trackRight() - trackLeft()) * (value - MIN) / (float) (MAX - MIN);
   }
 
   private static long clamp(long value, long from, long to) {
