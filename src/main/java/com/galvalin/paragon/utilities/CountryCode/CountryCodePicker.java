@@ -2,6 +2,8 @@ package com.galvalin.paragon.utilities.CountryCode;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.os.Bundle;
+import android.os.Parcelable;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
@@ -41,6 +43,7 @@ import java.util.Locale;
 public class CountryCodePicker extends RelativeLayout {
   private final List<Country> countries;
   private final LayoutCodePickerBinding binding;
+  private Country selected;
 
   public CountryCodePicker(Context context) {
     this(context, null);
@@ -62,7 +65,29 @@ public class CountryCodePicker extends RelativeLayout {
     select(start);
   }
 
+  /** Keeps the selected country when the screen is recreated, as on rotation. */
+  @Override
+  protected Parcelable onSaveInstanceState() {
+    Bundle state = new Bundle();
+    state.putParcelable("super", super.onSaveInstanceState());
+    state.putString("iso", selected.iso);
+    return state;
+  }
+
+  @Override
+  protected void onRestoreInstanceState(Parcelable state) {
+    Bundle bundle = (Bundle) state;
+    super.onRestoreInstanceState(bundle.getParcelable("super"));
+    for (Country country : countries) {
+      if (country.iso.equals(bundle.getString("iso"))) {
+        select(country);
+        break;
+      }
+    }
+  }
+
   private void select(Country country) {
+    selected = country;
     binding.textViewSelectedCountry.setText(
         getResources().getString(R.string.picker_dial_code, country.code));
   }

@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -109,17 +110,38 @@ public class PostPropertyWizardTest {
 
     click(page, R.id.radio_button_yes_mortgaged);
     assertShown(page, R.id.ll_select_bankLay, true);
-    click(page, R.id.select_bank);
-    Dialog banks = ShadowDialog.getLatestDialog();
-    assertEquals(page.getString(R.string.post_choose_bank), text(banks.findViewById(R.id.tv_head)));
-    RecyclerView rows = banks.findViewById(R.id.rv_list);
-    rows.measure(0, 0);
-    rows.layout(0, 0, 300, 600);
-    rows.findViewHolderForAdapterPosition(1).itemView.performClick();
+    chooseSecond(page, R.id.select_bank);
+    assertEquals(page.getString(R.string.post_choose_bank),
+        text(ShadowDialog.getLatestDialog().findViewById(R.id.tv_head)));
     assertEquals("Rasheed Bank", text(page.findViewById(R.id.select_bank)));
     click(page, R.id.radio_button_no_mortgaged);
     assertShown(page, R.id.ll_select_bankLay, false);
     assertEquals(page.getString(R.string.post_choose_bank), text(page.findViewById(R.id.select_bank)));
+  }
+
+  @Test
+  public void page01KeepsTheShownChoicesWhenRecreated() {
+    ActivityController<PostPropertyPage01Activity> controller =
+        Robolectric.buildActivity(PostPropertyPage01Activity.class).setup();
+    Activity page = controller.get();
+    chooseType(page);
+    click(page, R.id.radio_button_yes_mortgaged);
+    chooseSecond(page, R.id.select_bank);
+    page.findViewById(R.id.cc_phone_no_one).findViewById(R.id.rlClickConsumer).performClick();
+    Dialog countries = ShadowDialog.getLatestDialog();
+    ((TextView) countries.findViewById(R.id.editText_search)).setText("germany");
+    RecyclerView rows = countries.findViewById(R.id.recycler_countryDialog);
+    rows.measure(0, 0);
+    rows.layout(0, 0, 300, 600);
+    rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+
+    page = controller.recreate().get();
+    assertEquals("Villa", text(page.findViewById(R.id.text_property_type_post_property)));
+    assertEquals("Rasheed Bank", text(page.findViewById(R.id.select_bank)));
+    assertEquals("+49", text(page.findViewById(R.id.cc_phone_no_one)
+        .findViewById(R.id.textView_selectedCountry)));
+    assertEquals("+1", text(page.findViewById(R.id.cc_phone_no_two)
+        .findViewById(R.id.textView_selectedCountry)));
   }
 
   @Test
@@ -153,6 +175,15 @@ public class PostPropertyWizardTest {
     types.performItemClick(null, 3, 0);
     assertEquals("Villa", text(page.findViewById(R.id.text_property_type_post_property)));
     assertShown(page, R.id.property_type_dropdown_lay, false);
+  }
+
+  /** Taps a selector and chooses the second row of the list it shows. */
+  private static void chooseSecond(Activity page, int selector) {
+    click(page, selector);
+    RecyclerView rows = ShadowDialog.getLatestDialog().findViewById(R.id.rv_list);
+    rows.measure(0, 0);
+    rows.layout(0, 0, 300, 600);
+    rows.findViewHolderForAdapterPosition(1).itemView.performClick();
   }
 
   /** Taps Next and starts the page it opened, as Android would. */
