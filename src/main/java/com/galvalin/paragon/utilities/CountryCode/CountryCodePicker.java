@@ -54,15 +54,7 @@ public class CountryCodePicker extends RelativeLayout {
     countries = readCountries(context);
     binding = LayoutCodePickerBinding.inflate(LayoutInflater.from(context), this, true);
     binding.rlClickConsumer.setOnClickListener(v -> showDialog());
-    String deviceCountry = Locale.getDefault().getCountry();
-    Country start = countries.get(0);
-    for (Country country : countries) {
-      if (country.iso.equals(deviceCountry)) {
-        start = country;
-        break;
-      }
-    }
-    select(start);
+    select(country(Locale.getDefault().getCountry(), countries.get(0)));
   }
 
   /** Keeps the selected country when the screen is recreated, as on rotation. */
@@ -78,12 +70,17 @@ public class CountryCodePicker extends RelativeLayout {
   protected void onRestoreInstanceState(Parcelable state) {
     Bundle bundle = (Bundle) state;
     super.onRestoreInstanceState(bundle.getParcelable("super"));
+    select(country(bundle.getString("iso"), selected));
+  }
+
+  /** The listed country with this ISO code, else the given one. */
+  private Country country(String iso, Country otherwise) {
     for (Country country : countries) {
-      if (country.iso.equals(bundle.getString("iso"))) {
-        select(country);
-        break;
+      if (country.iso.equals(iso)) {
+        return country;
       }
     }
+    return otherwise;
   }
 
   private void select(Country country) {
