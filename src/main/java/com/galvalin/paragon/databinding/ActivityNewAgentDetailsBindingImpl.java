@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.galvalin.paragon.BR;
 import com.galvalin.paragon.R;
 
 /**
@@ -156,8 +157,7 @@ public class ActivityNewAgentDetailsBindingImpl extends ActivityNewAgentDetailsB
         // Returns false for any other variable ID, telling the caller the variable does not belong
         // to this layout.
         boolean variableSet = true;
-        // 6 is the id of the viewModel variable
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.galvalin.paragon.viewmodel.NewAgentDetailsPageActivityViewModel) variable);
         }
         else {
@@ -172,8 +172,7 @@ public class ActivityNewAgentDetailsBindingImpl extends ActivityNewAgentDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // 6 is the viewModel variable ID, the same one checked in setVariable.
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         // Replacing the model does not re-attach listeners. They read mViewModel on each click, so
         // the new model takes effect immediately.
         super.requestRebind();

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.galvalin.paragon.BR;
 import com.galvalin.paragon.R;
 
 /**
@@ -106,15 +107,15 @@ public class ActivityPostPropertyLocationSelectionBindingImpl extends ActivityPo
     }
 
     /**
-     * Only ids 1 and 6 are accepted. Any other id returns false and leaves the binding unchanged.
+     * Only activity and viewModel are accepted. Any other id returns false and leaves the binding
+     * unchanged.
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1: activity, 6: viewModel
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.galvalin.paragon.activity.postProperty.PostPropertyLocationSelection) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.galvalin.paragon.viewmodel.PostPropertyViewModel) variable);
         }
         else {

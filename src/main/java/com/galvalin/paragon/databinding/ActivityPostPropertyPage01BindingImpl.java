@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.galvalin.paragon.BR;
 import com.galvalin.paragon.R;
 
 /**
@@ -253,14 +254,14 @@ public class ActivityPostPropertyPage01BindingImpl extends ActivityPostPropertyP
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Ids 6 and 3 are the only variables this layout accepts. Returning false for any other id
-        // tells the caller the variable does not belong here. A value of the wrong type throws
-        // ClassCastException on the cast.
+        // viewModel and callBack are the only variables this layout accepts. Returning false for
+        // any other id tells the caller the variable does not belong here. A value of the wrong
+        // type throws ClassCastException on the cast.
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.galvalin.paragon.viewmodel.PostPropertyViewModel) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.callBack == variableId) {
             setCallBack((com.galvalin.paragon.viewmodel.PostPropertyViewModel.PostPropertyViewModelCallBack) variable);
         }
         else {
@@ -277,8 +278,7 @@ public class ActivityPostPropertyPage01BindingImpl extends ActivityPostPropertyP
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Uses the same id 6 that setVariable routes to this setter.
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.galvalin.paragon.BR;
 import com.galvalin.paragon.R;
 import com.galvalin.paragon.activity.postProperty.PostPropertyPage02Activity;
 
@@ -113,9 +114,9 @@ public class ActivityPostPropertyPage02BindingImpl extends ActivityPostPropertyP
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 1 (activity) is accepted. Any other id returns false and leaves the
+        // Only the activity variable is accepted. Any other id returns false and leaves the
         // state unchanged.
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((PostPropertyPage02Activity) variable);
         }
         else {
@@ -131,7 +132,7 @@ public class ActivityPostPropertyPage02BindingImpl extends ActivityPostPropertyP
             // replacing the activity takes effect without reattaching listeners.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

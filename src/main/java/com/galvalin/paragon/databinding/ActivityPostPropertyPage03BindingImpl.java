@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.galvalin.paragon.BR;
 import com.galvalin.paragon.R;
 import com.galvalin.paragon.activity.postProperty.PostPropertyPage03Activity;
 import com.galvalin.paragon.viewmodel.PostPropertyViewModel;
@@ -88,10 +89,10 @@ public class ActivityPostPropertyPage03BindingImpl extends ActivityPostPropertyP
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((PostPropertyPage03Activity) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((PostPropertyViewModel) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class ActivityPostPropertyPage03BindingImpl extends ActivityPostPropertyP
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     public void setViewModel(@Nullable PostPropertyViewModel ViewModel) {
@@ -114,7 +115,7 @@ public class ActivityPostPropertyPage03BindingImpl extends ActivityPostPropertyP
             // executeBindings ignores this bit. Next reads mViewModel at click time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.galvalin.paragon.BR;
 import com.galvalin.paragon.R;
 import com.galvalin.paragon.activity.postProperty.PostPropertyPage04Activity;
 import com.galvalin.paragon.viewmodel.PostPropertyViewModel;
@@ -81,10 +82,10 @@ public class ActivityPostPropertyPage04BindingImpl extends ActivityPostPropertyP
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((PostPropertyPage04Activity) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((PostPropertyViewModel) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ActivityPostPropertyPage04BindingImpl extends ActivityPostPropertyP
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     public void setViewModel(@Nullable PostPropertyViewModel ViewModel) {
@@ -107,7 +108,7 @@ public class ActivityPostPropertyPage04BindingImpl extends ActivityPostPropertyP
             // No view depends on this bit. The new view model is picked up on the next Next click.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

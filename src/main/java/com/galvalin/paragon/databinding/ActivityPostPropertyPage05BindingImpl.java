@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.galvalin.paragon.BR;
 import com.galvalin.paragon.R;
 import com.galvalin.paragon.activity.postProperty.PostPropertyPage05Activity;
 import com.galvalin.paragon.viewmodel.PostPropertyViewModel;
@@ -139,14 +140,15 @@ public class ActivityPostPropertyPage05BindingImpl extends ActivityPostPropertyP
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Ids 1 and 6 are the same ids the setters pass to notifyPropertyChanged. Any other id
-        // returns false to say the variable is not part of this layout.
+        // Any id other than activity and viewModel returns false to say the variable is not part
+        // of this layout.
         boolean variableSet = true;
-        if (1 == variableId) {
-            // The cast throws ClassCastException if a value of the wrong type comes in under id 1.
+        if (BR.activity == variableId) {
+            // The cast throws ClassCastException if a value of the wrong type comes in as the
+            // activity.
             setActivity((PostPropertyPage05Activity) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((PostPropertyViewModel) variable);
         }
         else {
@@ -160,7 +162,7 @@ public class ActivityPostPropertyPage05BindingImpl extends ActivityPostPropertyP
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         // Bit 0x1 alone changes no view, because executeBindings acts only on 0x4. The new
         // activity takes effect because the listeners read mActivity at click time.
         super.requestRebind();
@@ -170,7 +172,7 @@ public class ActivityPostPropertyPage05BindingImpl extends ActivityPostPropertyP
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

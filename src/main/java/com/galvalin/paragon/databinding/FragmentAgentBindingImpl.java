@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.galvalin.paragon.BR;
 import com.galvalin.paragon.R;
 import com.galvalin.paragon.viewmodel.AgentListFragmentViewModel;
 
@@ -75,9 +76,9 @@ public class FragmentAgentBindingImpl extends FragmentAgentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 6 is accepted. Any other id returns false and leaves the binding
-        // unchanged.
-        if (6 == variableId) {
+        // Only the viewModel variable is accepted. Any other id returns false and leaves the
+        // binding unchanged.
+        if (BR.viewModel == variableId) {
             setViewModel((AgentListFragmentViewModel) variable);
         }
         else {

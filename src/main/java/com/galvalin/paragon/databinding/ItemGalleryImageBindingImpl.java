@@ -6,6 +6,7 @@ import android.widget.CheckBox;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.galvalin.paragon.BR;
 import com.galvalin.paragon.R;
 
 /**
@@ -67,19 +68,18 @@ public class ItemGalleryImageBindingImpl extends ItemGalleryImageBinding impleme
         return false;
     }
 
-    // variable ids: 4 = isMultipleSelection, 2 = adapter, 5 = view
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns false for an id this layout does not declare, so callers can tell the variable
         // was ignored.
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.isMultipleSelection == variableId) {
             setIsMultipleSelection((java.lang.Boolean) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((com.galvalin.paragon.adapter.GalleryImageAdapter.GalleryImageAdapterViewHolder) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.view == variableId) {
             setView((android.view.View) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class ItemGalleryImageBindingImpl extends ItemGalleryImageBinding impleme
             // visibility.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.isMultipleSelection);
         super.requestRebind();
     }
     @Override
@@ -107,7 +107,7 @@ public class ItemGalleryImageBindingImpl extends ItemGalleryImageBinding impleme
             // changing it alters no view.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.galvalin.paragon.BR;
 import com.galvalin.paragon.R;
 
 /**
@@ -109,11 +110,10 @@ public class LayoutAgentInfoBindingImpl extends LayoutAgentInfoBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Ids other than 6 return false, so a caller can tell the variable does not belong to this
-        // layout.
+        // Ids other than viewModel return false, so a caller can tell the variable does not belong
+        // to this layout.
         boolean variableSet = true;
-        // 6 is the generated variable id of viewModel
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.galvalin.paragon.viewmodel.ActivityAgentDetailViewModel) variable);
         }
         else {
