@@ -27,17 +27,17 @@ public class ActivityNewAgentDetailsBindingImpl extends ActivityNewAgentDetailsB
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
-    private final android.view.View.OnClickListener mCallback47;
+    private final android.view.View.OnClickListener mCallback6;
     @NonNull
-    private final android.view.View.OnClickListener mCallback45;
+    private final android.view.View.OnClickListener mCallback4;
     @NonNull
-    private final android.view.View.OnClickListener mCallback43;
+    private final android.view.View.OnClickListener mCallback2;
     @NonNull
-    private final android.view.View.OnClickListener mCallback42;
+    private final android.view.View.OnClickListener mCallback1;
     @NonNull
-    private final android.view.View.OnClickListener mCallback46;
+    private final android.view.View.OnClickListener mCallback5;
     @NonNull
-    private final android.view.View.OnClickListener mCallback44;
+    private final android.view.View.OnClickListener mCallback3;
 
     static {
         // Maps view IDs to slots 7 to 31 of the bindings array. Slots 0 to 6 hold the root and the
@@ -122,12 +122,12 @@ public class ActivityNewAgentDetailsBindingImpl extends ActivityNewAgentDetailsB
         // Tags the root so this binding can later be found from the view.
         setRootTag(root);
         // listeners
-        mCallback47 = new com.galvalin.paragon.generated.callback.OnClickListener(this, 6);
-        mCallback45 = new com.galvalin.paragon.generated.callback.OnClickListener(this, 4);
-        mCallback43 = new com.galvalin.paragon.generated.callback.OnClickListener(this, 2);
-        mCallback42 = new com.galvalin.paragon.generated.callback.OnClickListener(this, 1);
-        mCallback46 = new com.galvalin.paragon.generated.callback.OnClickListener(this, 5);
-        mCallback44 = new com.galvalin.paragon.generated.callback.OnClickListener(this, 3);
+        mCallback6 = new com.galvalin.paragon.generated.callback.OnClickListener(this, 6);
+        mCallback4 = new com.galvalin.paragon.generated.callback.OnClickListener(this, 4);
+        mCallback2 = new com.galvalin.paragon.generated.callback.OnClickListener(this, 2);
+        mCallback1 = new com.galvalin.paragon.generated.callback.OnClickListener(this, 1);
+        mCallback5 = new com.galvalin.paragon.generated.callback.OnClickListener(this, 5);
+        mCallback3 = new com.galvalin.paragon.generated.callback.OnClickListener(this, 3);
         // Ensures the first executeBindings pass attaches all click listeners.
         invalidateAll();
     }
@@ -197,12 +197,12 @@ public class ActivityNewAgentDetailsBindingImpl extends ActivityNewAgentDetailsB
         // Listeners are attached only on a full rebind (0x2). Setting a view model (0x1) alone
         // leaves them in place.
         if ((dirtyFlags & 0x2L) != 0) {
-            this.btnCall.setOnClickListener(mCallback47);
-            this.contactButton.setOnClickListener(mCallback46);
-            this.imgFacebook.setOnClickListener(mCallback43);
-            this.imgLinkedIn.setOnClickListener(mCallback45);
-            this.imgTwitter.setOnClickListener(mCallback44);
-            this.tvAgentMobileNo.setOnClickListener(mCallback42);
+            this.btnCall.setOnClickListener(mCallback6);
+            this.contactButton.setOnClickListener(mCallback5);
+            this.imgFacebook.setOnClickListener(mCallback2);
+            this.imgLinkedIn.setOnClickListener(mCallback4);
+            this.imgTwitter.setOnClickListener(mCallback3);
+            this.tvAgentMobileNo.setOnClickListener(mCallback1);
         }
     }
 

@@ -62,49 +62,49 @@ public class ActivityPostPropertyPage01BindingImpl extends ActivityPostPropertyP
     }
     // listeners
     @Nullable
-    private final android.view.View.OnClickListener mCallback5;
-    @Nullable
-    private final android.view.View.OnClickListener mCallback11;
-    @Nullable
-    private final android.widget.CompoundButton.OnCheckedChangeListener mCallback16;
-    @Nullable
-    private final android.view.View.OnClickListener mCallback18;
+    private final android.view.View.OnClickListener mCallback3;
     @Nullable
     private final android.view.View.OnClickListener mCallback9;
     @Nullable
-    private final android.view.View.OnClickListener mCallback19;
-    @Nullable
-    private final androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged mCallback22;
-    @Nullable
-    private final android.view.View.OnClickListener mCallback12;
-    @Nullable
-    private final androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged mCallback15;
-    @Nullable
-    private final android.view.View.OnClickListener mCallback8;
-    @Nullable
     private final android.widget.CompoundButton.OnCheckedChangeListener mCallback14;
     @Nullable
-    private final android.view.View.OnClickListener mCallback24;
+    private final android.view.View.OnClickListener mCallback16;
     @Nullable
-    private final android.view.View.OnClickListener mCallback6;
+    private final android.view.View.OnClickListener mCallback7;
     @Nullable
-    private final android.view.View.OnClickListener mCallback20;
+    private final android.view.View.OnClickListener mCallback17;
     @Nullable
-    private final android.widget.CompoundButton.OnCheckedChangeListener mCallback13;
-    @Nullable
-    private final androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged mCallback21;
-    @Nullable
-    private final androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged mCallback7;
-    @Nullable
-    private final android.view.View.OnClickListener mCallback4;
-    @Nullable
-    private final android.widget.CompoundButton.OnCheckedChangeListener mCallback17;
+    private final androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged mCallback20;
     @Nullable
     private final android.view.View.OnClickListener mCallback10;
     @Nullable
-    private final androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged mCallback23;
+    private final androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged mCallback13;
     @Nullable
-    private final android.view.View.OnClickListener mCallback3;
+    private final android.view.View.OnClickListener mCallback6;
+    @Nullable
+    private final android.widget.CompoundButton.OnCheckedChangeListener mCallback12;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback22;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback4;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback18;
+    @Nullable
+    private final android.widget.CompoundButton.OnCheckedChangeListener mCallback11;
+    @Nullable
+    private final androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged mCallback19;
+    @Nullable
+    private final androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged mCallback5;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.widget.CompoundButton.OnCheckedChangeListener mCallback15;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback8;
+    @Nullable
+    private final androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged mCallback21;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
     // dirty flags
     private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -204,28 +204,28 @@ public class ActivityPostPropertyPage01BindingImpl extends ActivityPostPropertyP
         // instance.
         setRootTag(root);
         // listeners
-        mCallback15 = new com.galvalin.paragon.generated.callback.OnTextChanged(this, 13);
-        mCallback23 = new com.galvalin.paragon.generated.callback.OnTextChanged(this, 21);
-        mCallback11 = new com.galvalin.paragon.generated.callback.OnClickListener(this, 9);
-        mCallback19 = new com.galvalin.paragon.generated.callback.OnClickListener(this, 17);
-        mCallback6 = new com.galvalin.paragon.generated.callback.OnClickListener(this, 4);
-        mCallback16 = new com.galvalin.paragon.generated.callback.OnCheckedChangeListener(this, 14);
-        mCallback12 = new com.galvalin.paragon.generated.callback.OnClickListener(this, 10);
-        mCallback24 = new com.galvalin.paragon.generated.callback.OnClickListener(this, 22);
-        mCallback9 = new com.galvalin.paragon.generated.callback.OnClickListener(this, 7);
-        mCallback5 = new com.galvalin.paragon.generated.callback.OnClickListener(this, 3);
-        mCallback17 = new com.galvalin.paragon.generated.callback.OnCheckedChangeListener(this, 15);
-        mCallback13 = new com.galvalin.paragon.generated.callback.OnCheckedChangeListener(this, 11);
-        mCallback21 = new com.galvalin.paragon.generated.callback.OnTextChanged(this, 19);
-        mCallback8 = new com.galvalin.paragon.generated.callback.OnClickListener(this, 6);
-        mCallback4 = new com.galvalin.paragon.generated.callback.OnClickListener(this, 2);
-        mCallback20 = new com.galvalin.paragon.generated.callback.OnClickListener(this, 18);
-        mCallback14 = new com.galvalin.paragon.generated.callback.OnCheckedChangeListener(this, 12);
-        mCallback10 = new com.galvalin.paragon.generated.callback.OnClickListener(this, 8);
-        mCallback22 = new com.galvalin.paragon.generated.callback.OnTextChanged(this, 20);
-        mCallback18 = new com.galvalin.paragon.generated.callback.OnClickListener(this, 16);
-        mCallback7 = new com.galvalin.paragon.generated.callback.OnTextChanged(this, 5);
-        mCallback3 = new com.galvalin.paragon.generated.callback.OnClickListener(this, 1);
+        mCallback13 = new com.galvalin.paragon.generated.callback.OnTextChanged(this, 13);
+        mCallback21 = new com.galvalin.paragon.generated.callback.OnTextChanged(this, 21);
+        mCallback9 = new com.galvalin.paragon.generated.callback.OnClickListener(this, 9);
+        mCallback17 = new com.galvalin.paragon.generated.callback.OnClickListener(this, 17);
+        mCallback4 = new com.galvalin.paragon.generated.callback.OnClickListener(this, 4);
+        mCallback14 = new com.galvalin.paragon.generated.callback.OnCheckedChangeListener(this, 14);
+        mCallback10 = new com.galvalin.paragon.generated.callback.OnClickListener(this, 10);
+        mCallback22 = new com.galvalin.paragon.generated.callback.OnClickListener(this, 22);
+        mCallback7 = new com.galvalin.paragon.generated.callback.OnClickListener(this, 7);
+        mCallback3 = new com.galvalin.paragon.generated.callback.OnClickListener(this, 3);
+        mCallback15 = new com.galvalin.paragon.generated.callback.OnCheckedChangeListener(this, 15);
+        mCallback11 = new com.galvalin.paragon.generated.callback.OnCheckedChangeListener(this, 11);
+        mCallback19 = new com.galvalin.paragon.generated.callback.OnTextChanged(this, 19);
+        mCallback6 = new com.galvalin.paragon.generated.callback.OnClickListener(this, 6);
+        mCallback2 = new com.galvalin.paragon.generated.callback.OnClickListener(this, 2);
+        mCallback18 = new com.galvalin.paragon.generated.callback.OnClickListener(this, 18);
+        mCallback12 = new com.galvalin.paragon.generated.callback.OnCheckedChangeListener(this, 12);
+        mCallback8 = new com.galvalin.paragon.generated.callback.OnClickListener(this, 8);
+        mCallback20 = new com.galvalin.paragon.generated.callback.OnTextChanged(this, 20);
+        mCallback16 = new com.galvalin.paragon.generated.callback.OnClickListener(this, 16);
+        mCallback5 = new com.galvalin.paragon.generated.callback.OnTextChanged(this, 5);
+        mCallback1 = new com.galvalin.paragon.generated.callback.OnClickListener(this, 1);
         // Sets the bit that attaches every listener and schedules the first binding pass.
         invalidateAll();
     }
@@ -309,33 +309,33 @@ public class ActivityPostPropertyPage01BindingImpl extends ActivityPostPropertyP
             // Only onTextChanged is hooked, with the before and after hooks null. Every edit
             // forwards the field's full current text, so an emptied field reports an empty
             // sequence.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editPropertyOverviewPostProperty, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)mCallback21, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editPropertyPricePostProperty, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)mCallback15, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editPropertyTitlePostProperty, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)mCallback7, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPhoneNoOne, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)mCallback22, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPhoneNoTwo, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)mCallback23, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editPropertyOverviewPostProperty, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)mCallback19, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editPropertyPricePostProperty, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)mCallback13, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editPropertyTitlePostProperty, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)mCallback5, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPhoneNoOne, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)mCallback20, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPhoneNoTwo, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)mCallback21, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, null);
             // Currency and price-type buttons use checked-change listeners. These fire on both
             // check and uncheck, including setChecked called from code, and pass the button with
             // its new state. The null inverse listener means no two-way binding.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.radioButtonIqd, (android.widget.CompoundButton.OnCheckedChangeListener)mCallback14, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.radioButtonIqd, (android.widget.CompoundButton.OnCheckedChangeListener)mCallback12, (androidx.databinding.InverseBindingListener)null);
             // The remaining radio buttons use click listeners. These fire on every tap, even when
             // the button is already checked, and never when it is checked from code.
-            this.radioButtonNoMortgaged.setOnClickListener(mCallback19);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.radioButtonPriceperM2, (android.widget.CompoundButton.OnCheckedChangeListener)mCallback16, (androidx.databinding.InverseBindingListener)null);
-            this.radioButtonRentPostProperty.setOnClickListener(mCallback4);
-            this.radioButtonSellPostProperty.setOnClickListener(mCallback3);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.radioButtonTotalPrice, (android.widget.CompoundButton.OnCheckedChangeListener)mCallback17, (androidx.databinding.InverseBindingListener)null);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.radioButtonUsd, (android.widget.CompoundButton.OnCheckedChangeListener)mCallback13, (androidx.databinding.InverseBindingListener)null);
-            this.radioButtonYesMortgaged.setOnClickListener(mCallback18);
-            this.rbRtd.setOnClickListener(mCallback10);
-            this.rbRtmR.setOnClickListener(mCallback11);
-            this.rbRtmS.setOnClickListener(mCallback9);
-            this.rbUc.setOnClickListener(mCallback8);
-            this.rbWrs.setOnClickListener(mCallback12);
-            this.selectBank.setOnClickListener(mCallback20);
-            this.selectorTextSubAgent.setOnClickListener(mCallback5);
-            this.textPropertyTypePostProperty.setOnClickListener(mCallback6);
-            this.tvNext.setOnClickListener(mCallback24);
+            this.radioButtonNoMortgaged.setOnClickListener(mCallback17);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.radioButtonPriceperM2, (android.widget.CompoundButton.OnCheckedChangeListener)mCallback14, (androidx.databinding.InverseBindingListener)null);
+            this.radioButtonRentPostProperty.setOnClickListener(mCallback2);
+            this.radioButtonSellPostProperty.setOnClickListener(mCallback1);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.radioButtonTotalPrice, (android.widget.CompoundButton.OnCheckedChangeListener)mCallback15, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.radioButtonUsd, (android.widget.CompoundButton.OnCheckedChangeListener)mCallback11, (androidx.databinding.InverseBindingListener)null);
+            this.radioButtonYesMortgaged.setOnClickListener(mCallback16);
+            this.rbRtd.setOnClickListener(mCallback8);
+            this.rbRtmR.setOnClickListener(mCallback9);
+            this.rbRtmS.setOnClickListener(mCallback7);
+            this.rbUc.setOnClickListener(mCallback6);
+            this.rbWrs.setOnClickListener(mCallback10);
+            this.selectBank.setOnClickListener(mCallback18);
+            this.selectorTextSubAgent.setOnClickListener(mCallback3);
+            this.textPropertyTypePostProperty.setOnClickListener(mCallback4);
+            this.tvNext.setOnClickListener(mCallback22);
         }
     }
     // callback impls

@@ -60,10 +60,9 @@ public class ActivityPostPropertyPage03BindingImpl extends ActivityPostPropertyP
         this.tvNext.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback29 = new com.galvalin.paragon.generated.callback.OnClickListener(this, 2);
-        // The field numbers differ from the ids. Dispatch uses only the id: 1 is Back and 2 is
-        // Next.
-        mCallback28 = new com.galvalin.paragon.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.galvalin.paragon.generated.callback.OnClickListener(this, 2);
+        // Dispatch uses the id: 1 is Back and 2 is Next.
+        mCallback1 = new com.galvalin.paragon.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -137,8 +136,8 @@ public class ActivityPostPropertyPage03BindingImpl extends ActivityPostPropertyP
         // Listeners are reattached only on a full invalidation, never on a variable change.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            this.tvBack.setOnClickListener(mCallback28);
-            this.tvNext.setOnClickListener(mCallback29);
+            this.tvBack.setOnClickListener(mCallback1);
+            this.tvNext.setOnClickListener(mCallback2);
         }
     }
     // callback impls
@@ -191,6 +190,6 @@ public class ActivityPostPropertyPage03BindingImpl extends ActivityPostPropertyP
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
     flag mapping end*/
-    private final View.OnClickListener mCallback29;
-    private final View.OnClickListener mCallback28;
+    private final View.OnClickListener mCallback2;
+    private final View.OnClickListener mCallback1;
 }

@@ -53,9 +53,9 @@ public class ActivityPostPropertyPage04BindingImpl extends ActivityPostPropertyP
         this.tvNext.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback26 = new com.galvalin.paragon.generated.callback.OnClickListener(this, 2);
-        // Id 1 selects the Back case and id 2 the Next case, whatever the field names suggest.
-        mCallback25 = new com.galvalin.paragon.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.galvalin.paragon.generated.callback.OnClickListener(this, 2);
+        // Id 1 selects the Back case and id 2 the Next case.
+        mCallback1 = new com.galvalin.paragon.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -130,8 +130,8 @@ public class ActivityPostPropertyPage04BindingImpl extends ActivityPostPropertyP
         // Runs only after invalidateAll, so setting variables never reattaches listeners.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            this.tvBack.setOnClickListener(mCallback25);
-            this.tvNext.setOnClickListener(mCallback26);
+            this.tvBack.setOnClickListener(mCallback1);
+            this.tvNext.setOnClickListener(mCallback2);
         }
     }
     // callback impls
@@ -184,6 +184,6 @@ public class ActivityPostPropertyPage04BindingImpl extends ActivityPostPropertyP
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
     flag mapping end*/
-    private final View.OnClickListener mCallback26;
-    private final View.OnClickListener mCallback25;
+    private final View.OnClickListener mCallback2;
+    private final View.OnClickListener mCallback1;
 }

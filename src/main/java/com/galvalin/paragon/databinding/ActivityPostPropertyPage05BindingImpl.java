@@ -43,19 +43,18 @@ public class ActivityPostPropertyPage05BindingImpl extends ActivityPostPropertyP
         sViewsWithIds.put(R.id.tr_bottom_nav, 23);
     }
     // listeners
-    private final android.view.View.OnClickListener mCallback39;
+    private final android.view.View.OnClickListener mCallback7;
     /**
      * Each callback carries a source id from 1 to 8 that selects a branch in the dispatch methods
-     * below. The field suffix minus 32 gives the id: mCallback38 has id 6, which means
-     * onUploadVideoUrlClick.
+     * below. The field suffix is the id: mCallback6 has id 6, which means onUploadVideoUrlClick.
      */
-    private final androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged mCallback37;
-    private final android.view.View.OnClickListener mCallback35;
-    private final androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged mCallback33;
-    private final android.view.View.OnClickListener mCallback40;
-    private final android.view.View.OnClickListener mCallback38;
-    private final android.view.View.OnClickListener mCallback36;
-    private final android.view.View.OnClickListener mCallback34;
+    private final androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged mCallback5;
+    private final android.view.View.OnClickListener mCallback3;
+    private final androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged mCallback1;
+    private final android.view.View.OnClickListener mCallback8;
+    private final android.view.View.OnClickListener mCallback6;
+    private final android.view.View.OnClickListener mCallback4;
+    private final android.view.View.OnClickListener mCallback2;
 
     public ActivityPostPropertyPage05BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 24 is the number of slots, indices 0 to 23. It must exceed every index in sViewsWithIds
@@ -105,14 +104,14 @@ public class ActivityPostPropertyPage05BindingImpl extends ActivityPostPropertyP
         // Links the root to this binding so a later bind call on the same root can find it.
         setRootTag(root);
         // listeners
-        mCallback39 = new com.galvalin.paragon.generated.callback.OnClickListener(this, 7);
-        mCallback37 = new com.galvalin.paragon.generated.callback.OnTextChanged(this, 5);
-        mCallback35 = new com.galvalin.paragon.generated.callback.OnClickListener(this, 3);
-        mCallback33 = new com.galvalin.paragon.generated.callback.OnTextChanged(this, 1);
-        mCallback40 = new com.galvalin.paragon.generated.callback.OnClickListener(this, 8);
-        mCallback38 = new com.galvalin.paragon.generated.callback.OnClickListener(this, 6);
-        mCallback36 = new com.galvalin.paragon.generated.callback.OnClickListener(this, 4);
-        mCallback34 = new com.galvalin.paragon.generated.callback.OnClickListener(this, 2);
+        mCallback7 = new com.galvalin.paragon.generated.callback.OnClickListener(this, 7);
+        mCallback5 = new com.galvalin.paragon.generated.callback.OnTextChanged(this, 5);
+        mCallback3 = new com.galvalin.paragon.generated.callback.OnClickListener(this, 3);
+        mCallback1 = new com.galvalin.paragon.generated.callback.OnTextChanged(this, 1);
+        mCallback8 = new com.galvalin.paragon.generated.callback.OnClickListener(this, 8);
+        mCallback6 = new com.galvalin.paragon.generated.callback.OnClickListener(this, 6);
+        mCallback4 = new com.galvalin.paragon.generated.callback.OnClickListener(this, 4);
+        mCallback2 = new com.galvalin.paragon.generated.callback.OnClickListener(this, 2);
         // Sets bit 0x4, so the first executeBindings attaches all the listeners.
         invalidateAll();
     }
@@ -195,16 +194,16 @@ public class ActivityPostPropertyPage05BindingImpl extends ActivityPostPropertyP
         // Listeners are attached only when bit 0x4 is set, which happens at construction and after
         // invalidateAll. Changing the activity or view model never triggers it.
         if ((dirtyFlags & 0x4L) != 0) {
-            this.buttonUploadVideoStatusPostProperty.setOnClickListener(mCallback38);
-            this.closeBlueImage.setOnClickListener(mCallback35);
+            this.buttonUploadVideoStatusPostProperty.setOnClickListener(mCallback6);
+            this.closeBlueImage.setOnClickListener(mCallback3);
             // Only the onTextChanged hook is set; the before, after and inverse-binding hooks stay
             // null.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editPropertyOverviewPostProperty, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, mCallback33, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editVideoUrlPostProperty, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, mCallback37, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)null);
-            this.llButtonUploadBlueprint.setOnClickListener(mCallback36);
-            this.llButtonUploadGalleryImageContentPostProperty.setOnClickListener(mCallback34);
-            this.tvBack.setOnClickListener(mCallback39);
-            this.tvNext.setOnClickListener(mCallback40);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editPropertyOverviewPostProperty, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, mCallback1, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editVideoUrlPostProperty, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, mCallback5, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)null);
+            this.llButtonUploadBlueprint.setOnClickListener(mCallback4);
+            this.llButtonUploadGalleryImageContentPostProperty.setOnClickListener(mCallback2);
+            this.tvBack.setOnClickListener(mCallback7);
+            this.tvNext.setOnClickListener(mCallback8);
         }
     }
     /**

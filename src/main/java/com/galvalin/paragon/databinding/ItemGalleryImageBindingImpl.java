@@ -29,7 +29,7 @@ public class ItemGalleryImageBindingImpl extends ItemGalleryImageBinding impleme
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @Nullable
-    private final android.view.View.OnClickListener mCallback27;
+    private final android.view.View.OnClickListener mCallback1;
 
     public ItemGalleryImageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 is the slot count: root, chkImage, imgGalleryImage.
@@ -44,7 +44,7 @@ public class ItemGalleryImageBindingImpl extends ItemGalleryImageBinding impleme
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        mCallback27 = new com.galvalin.paragon.generated.callback.OnClickListener(this, 1);
+        mCallback1 = new com.galvalin.paragon.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -160,7 +160,7 @@ public class ItemGalleryImageBindingImpl extends ItemGalleryImageBinding impleme
         // Only a full invalidation sets 0x8, so the listener is attached once after construction
         // rather than on every rebind.
         if ((dirtyFlags & 0x8L) != 0) {
-            this.mboundView0.setOnClickListener(mCallback27);
+            this.mboundView0.setOnClickListener(mCallback1);
         }
     }
 
