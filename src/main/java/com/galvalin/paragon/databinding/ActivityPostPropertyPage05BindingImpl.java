@@ -218,6 +218,8 @@ public class ActivityPostPropertyPage05BindingImpl extends ActivityPostPropertyP
         com.galvalin.paragon.activity.postProperty.PostPropertyPage05Activity activity = mActivity;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
+        // activity != null
+        boolean activityJavaLangObjectNull = false;
 
 
 
@@ -264,8 +266,8 @@ public class ActivityPostPropertyPage05BindingImpl extends ActivityPostPropertyP
             }
             case 7: {
                 // activity != null
-                viewModelJavaLangObjectNull = (activity) != (null);
-                if (viewModelJavaLangObjectNull) {
+                activityJavaLangObjectNull = (activity) != (null);
+                if (activityJavaLangObjectNull) {
 
 
                     activity.onBackClick();

@@ -133,9 +133,9 @@ public class ItemGalleryImageBindingImpl extends ItemGalleryImageBinding impleme
         }
         java.lang.Boolean isMultipleSelection = mIsMultipleSelection;
         com.galvalin.paragon.adapter.GalleryImageAdapter.GalleryImageAdapterViewHolder adapter = mAdapter;
-        // 0 equals View.VISIBLE. Only false switches to GONE, and safeUnbox maps a null Boolean to
-        // false, so null also hides the checkbox.
-        int isMultipleSelectionViewVISIBLEViewGONE = 0;
+        // Only false switches to GONE, and safeUnbox maps a null Boolean to false, so null also
+        // hides the checkbox.
+        int isMultipleSelectionViewVISIBLEViewGONE = View.VISIBLE;
 
         if ((dirtyFlags & 0x9L) != 0) {
             // read isMultipleSelection

@@ -76,6 +76,5 @@ public class ItemLocationInfoBindingImpl extends ItemLocationInfoBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        return;
     }
 }
