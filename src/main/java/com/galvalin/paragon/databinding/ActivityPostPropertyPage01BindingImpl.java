@@ -309,23 +309,23 @@ public class ActivityPostPropertyPage01BindingImpl extends ActivityPostPropertyP
             // Only onTextChanged is hooked, with the before and after hooks null. Every edit
             // forwards the field's full current text, so an emptied field reports an empty
             // sequence.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editPropertyOverviewPostProperty, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)mCallback19, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editPropertyPricePostProperty, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)mCallback13, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editPropertyTitlePostProperty, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)mCallback5, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPhoneNoOne, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)mCallback20, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPhoneNoTwo, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)mCallback21, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editPropertyOverviewPostProperty, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, mCallback19, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editPropertyPricePostProperty, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, mCallback13, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editPropertyTitlePostProperty, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, mCallback5, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPhoneNoOne, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, mCallback20, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPhoneNoTwo, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, mCallback21, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, null);
             // Currency and price-type buttons use checked-change listeners. These fire on both
             // check and uncheck, including setChecked called from code, and pass the button with
             // its new state. The null inverse listener means no two-way binding.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.radioButtonIqd, (android.widget.CompoundButton.OnCheckedChangeListener)mCallback12, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.radioButtonIqd, mCallback12, (androidx.databinding.InverseBindingListener)null);
             // The remaining radio buttons use click listeners. These fire on every tap, even when
             // the button is already checked, and never when it is checked from code.
             this.radioButtonNoMortgaged.setOnClickListener(mCallback17);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.radioButtonPriceperM2, (android.widget.CompoundButton.OnCheckedChangeListener)mCallback14, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.radioButtonPriceperM2, mCallback14, (androidx.databinding.InverseBindingListener)null);
             this.radioButtonRentPostProperty.setOnClickListener(mCallback2);
             this.radioButtonSellPostProperty.setOnClickListener(mCallback1);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.radioButtonTotalPrice, (android.widget.CompoundButton.OnCheckedChangeListener)mCallback15, (androidx.databinding.InverseBindingListener)null);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.radioButtonUsd, (android.widget.CompoundButton.OnCheckedChangeListener)mCallback11, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.radioButtonTotalPrice, mCallback15, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.radioButtonUsd, mCallback11, (androidx.databinding.InverseBindingListener)null);
             this.radioButtonYesMortgaged.setOnClickListener(mCallback16);
             this.rbRtd.setOnClickListener(mCallback8);
             this.rbRtmR.setOnClickListener(mCallback9);
